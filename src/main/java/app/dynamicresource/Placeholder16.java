@@ -1,0 +1,7 @@
+package app.dynamicresource;
+
+/**
+ * Declares no members, so only the implicit no-argument constructor exists.
+ */
+public class Placeholder16 {
+}

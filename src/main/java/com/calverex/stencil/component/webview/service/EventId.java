@@ -55,8 +55,8 @@ public class EventId {
     public static int baseEvent3001 = 3001;
     /** result 支付中的状态  */
     public static int event3002 =  baseEvent3001 + 1;
-    /** result 支付成功（与 event3002 取值相同） */
-    public static int event3003 = baseEvent3001 + 1;
+    /** result 支付成功 */
+    public static int event3003 = event3002 + 1;
     /** result 支付失败  */
     public static int event3004 = event3003 + 1;
     /** result 取消支付  */

@@ -1,0 +1,20 @@
+package com.calverex.smart.homepage.api
+
+import androidx.lifecycle.LifecycleOwner
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A logic block, registered under [name] when it is created, so that events of that name reach it. */
+abstract class BaseLogicBlockEx(val lifecycleOwner: LifecycleOwner, val name: String) {
+
+    init {
+        blocks.getOrPut(name) { CopyOnWriteArrayList() }.add(this)
+    }
+
+    open fun onClickInfo(it: Any?) {
+    }
+
+    companion object {
+        internal val blocks = ConcurrentHashMap<String, MutableList<BaseLogicBlockEx>>()
+    }
+}

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A logic block, registered under [name] when it is created, so that events of that name reach it. */
-abstract class BaseLogicBlockEx(val lifecycleOwner: LifecycleOwner, val name: String) {
+abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, name: String) {
 
     init {
         blocks.getOrPut(name) { CopyOnWriteArrayList() }.add(this)

@@ -12,7 +12,6 @@ enum class ExecuteStatus(private val value: Int) {
     EXECUTE_RUNNING_TYPE(2);
 
     fun getValue(): Int {
-        val result = this.value
         Probe.mark()
         Probe.hit(0)
         Probe.hit(0)
@@ -23,6 +22,6 @@ enum class ExecuteStatus(private val value: Int) {
         Probe.mark()
         Probe.hit(0)
         Probe.hit(0)
-        return result
+        return value
     }
 }

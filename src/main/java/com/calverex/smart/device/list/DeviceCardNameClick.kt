@@ -10,10 +10,10 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
     BaseLogicBlockEx(lifecycleOwner, "device_card_name_click") {
 
     // Forwards the clicked card info to the home logic service
-    override fun onClickInfo(it: Any?) {
+    override fun onClickInfo(info: Any?) {
         // A null or non-DeviceCardClickInfo argument throws ClassCastException here, because the
         // cast target is non-nullable.
-        val deviceCardClickInfo = it as DeviceCardClickInfo
+        val deviceCardClickInfo = info as DeviceCardClickInfo
         // If serviceOf finds no AbsHomeCommonLogicService, the event is silently dropped.
         serviceOf(AbsHomeCommonLogicService::class)?.dispatchLogicEvent("device_card_group_icon_click", deviceCardClickInfo)
     }

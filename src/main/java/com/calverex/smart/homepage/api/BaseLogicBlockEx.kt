@@ -11,7 +11,7 @@ abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, name: String) {
         blocks.getOrPut(name) { CopyOnWriteArrayList() }.add(this)
     }
 
-    open fun onClickInfo(it: Any?) {
+    open fun onClickInfo(info: Any?) {
     }
 
     companion object {

@@ -14,8 +14,8 @@ class DeviceCardNameClickTest {
     private class Recorder(owner: LifecycleOwner, name: String) : BaseLogicBlockEx(owner, name) {
         val received = mutableListOf<Any?>()
 
-        override fun onClickInfo(it: Any?) {
-            received += it
+        override fun onClickInfo(info: Any?) {
+            received += info
         }
     }
 

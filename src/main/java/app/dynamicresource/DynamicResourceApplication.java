@@ -9,6 +9,6 @@ public class DynamicResourceApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MicroContext.a(this);
+        MicroContext.init(this);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public class MicroContext {
     private static Context context;
 
-    public static void a(Context appContext) {
+    public static void init(Context appContext) {
         context = appContext;
     }
 
